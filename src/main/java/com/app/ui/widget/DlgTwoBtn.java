@@ -28,8 +28,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Children exist only after inflation finishes, so these lookups can't run in the
         // constructor. Every setter below needs the layout to hold these two ids as TextViews, or
         // it fails.
-        cancelButton=(TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton=(TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton=findViewById(R.id.dlg_two_btn_cancel);
+        sureButton=findViewById(R.id.dlg_two_btn_sure);
   }
 
     public void setCancelText(CharSequence charSequence){
